@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -58,6 +59,9 @@ public class AppController extends Application {
     public void onCreate() {
         super.onCreate();
         mInstance = this;
+        Global.mcontext = this;
+        Global.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        Global.StudentID = Global.sharedPreferences.getString(Constant.StudentID, "");
         FirebaseApp.initializeApp(this);
         Fresco.initialize(this);
         MultiDex.install(this);

@@ -1,0 +1,4 @@
+package paymentgateway.instamojo;
+
+public class GetOrderIDResponse {
+}

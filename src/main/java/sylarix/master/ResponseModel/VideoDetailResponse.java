@@ -1,0 +1,4 @@
+package sylarix.master.ResponseModel;
+
+public class VideoDetailResponse {
+}

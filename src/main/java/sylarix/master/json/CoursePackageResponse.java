@@ -1,0 +1,6 @@
+package sylarix.master.json;
+
+public class CoursePackageResponse {
+    public CourseTest[] course;
+    public PackageTest[] packages;
+}

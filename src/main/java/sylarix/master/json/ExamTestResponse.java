@@ -1,0 +1,6 @@
+package sylarix.master.json;
+
+public class ExamTestResponse {
+    public ExamTestDetail[] test;
+    public String currentdate;
+}

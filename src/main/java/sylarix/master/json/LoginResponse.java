@@ -1,0 +1,6 @@
+package sylarix.master.json;
+
+public class LoginResponse {
+    public String result;
+    public String studentid;
+}
