@@ -1,0 +1,45 @@
+package sylarix.master;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+
+import portal.Portal;
+
+import java.util.function.BooleanSupplier;
+
+/** Starts the portal stand-in with one student around each test. */
+public abstract class WithPortal {
+
+    public static final String EMAIL = "student@example.com";
+    public static final String PASSWORD = "secret";
+
+    @Rule
+    public TemporaryFolder uploads = new TemporaryFolder();
+    protected Portal portal;
+    protected String studentId;
+
+    @Before
+    public void startPortal() throws Exception {
+        portal = Portal.start(uploads.getRoot().toPath());
+        studentId = portal.addStudent(EMAIL, PASSWORD);
+    }
+
+    @After
+    public void stopPortal() {
+        portal.stop();
+    }
+
+    /** Runs the main looper, where Volley delivers its replies, until the condition holds (10 s at most). */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
