@@ -11,6 +11,7 @@ import org.junit.rules.TemporaryFolder;
 
 import portal.Portal;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Starts the portal stand-in with one student around each test. */
@@ -35,10 +36,10 @@ public abstract class WithPortal {
         portal.stop();
     }
 
-    /** Runs the main looper, where Volley delivers its replies, until the condition holds (10 s at most). */
+    /** Runs the main looper, where Volley delivers its replies, 10 ms of its clock at a time until the condition holds (10 s at most). */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }
