@@ -4,14 +4,12 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import sylarix.master.utils.AppController;
 import sylarix.master.utils.Constant;
@@ -33,13 +31,10 @@ public class Launch extends WithPortal {
     public void start() throws Exception {
         System.out.println("Portal stand-in: student " + EMAIL + ", password " + PASSWORD + ", id " + studentId);
         Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
-        ((EditText) activity.findViewById(R.id.email)).setText(System.getProperty("email", EMAIL));
-        ((EditText) activity.findViewById(R.id.password)).setText(System.getProperty("password", PASSWORD));
-        activity.findViewById(R.id.login).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        String toast = submitLogin(activity, System.getProperty("email", EMAIL), System.getProperty("password", PASSWORD));
 
         System.out.println("Title: " + AppController.getInstance().getSetTitle());
-        System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        System.out.println("Toast: " + toast);
         System.out.println("Stored student id: " + Global.sharedPreferences.getString(Constant.StudentID, ""));
 
         View screen = activity.getWindow().getDecorView();

@@ -2,13 +2,10 @@ package sylarix.master;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import sylarix.master.utils.Constant;
 import sylarix.master.utils.Global;
@@ -17,12 +14,7 @@ import sylarix.master.utils.Global;
 public class LoginActivityTest extends WithPortal {
 
     private String login(String password) throws InterruptedException {
-        LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) activity.findViewById(R.id.email)).setText(EMAIL);
-        ((EditText) activity.findViewById(R.id.password)).setText(password);
-        activity.findViewById(R.id.login).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
+        return submitLogin(Robolectric.setupActivity(LoginActivity.class), EMAIL, password);
     }
 
     @Test

@@ -2,12 +2,15 @@ package sylarix.master;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowToast;
 
 import portal.Portal;
 
@@ -34,6 +37,15 @@ public abstract class WithPortal {
     @After
     public void stopPortal() {
         portal.stop();
+    }
+
+    /** Types the email and password into the login screen, presses Login and gives the toast that follows. */
+    protected static String submitLogin(Activity login, String email, String password) throws InterruptedException {
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main looper, where Volley delivers its replies, 10 ms of its clock at a time until the condition holds (10 s at most). */
