@@ -46,6 +46,8 @@ public class Portal {
     public final List<String> pausedAnswers = new CopyOnWriteArrayList<>();
     public final List<String> resetRequests = new CopyOnWriteArrayList<>();
     public final List<String> logouts = new CopyOnWriteArrayList<>();
+    /** The newest connection that the app opened to the portal. */
+    public static volatile URLConnection lastConnection;
     /** Times each file under uploaded/ was served. */
     public final Map<String, Integer> fileHits = new ConcurrentHashMap<>();
 
@@ -186,7 +188,7 @@ public class Portal {
                 if (!url.getHost().equals("exam-portal.example") && !url.getHost().equals("portal.example")) {
                     throw new IOException("No network here for " + url.getHost());
                 }
-                return new URL("http", "127.0.0.1", Integer.getInteger("portal.port"), url.getFile()).openConnection();
+                return lastConnection = new URL("http", "127.0.0.1", Integer.getInteger("portal.port"), url.getFile()).openConnection();
             }
         });
     }

@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,7 +95,7 @@ public class JSONUtils {
      */
     public static RegisterResponse ForgetPassword(String UserName) {
         try {
-            String strResponse = retrieveStream(PORTAL_URL + "admin/json/forgetpassword.php", "Email=" + UserName);
+            String strResponse = retrieveStream(PORTAL_URL + "admin/json/forgetpassword.php", "Email=" + URLEncoder.encode(UserName, "UTF-8"));
             if (strResponse.contains("result")) {
                 return new Gson().fromJson(strResponse, RegisterResponse.class);
             }
@@ -255,7 +256,7 @@ public class JSONUtils {
     public static RegisterResponse SubmitPauseTestAnswer(String AllAnswer) {
         try {
 
-            String strResponse = retrieveStream(PORTAL_URL + "admin/json/pausetest.php", "allanswer=" + AllAnswer);
+            String strResponse = retrieveStream(PORTAL_URL + "admin/json/pausetest.php", "allanswer=" + URLEncoder.encode(AllAnswer, "UTF-8"));
             if (strResponse.contains("result")) {
                 return new Gson().fromJson(strResponse, RegisterResponse.class);
             }
@@ -285,7 +286,7 @@ public class JSONUtils {
                 // request fails, retrieveStream returns "", the check below fails and an empty
                 // array is returned. The cache is not read in that case.
                 Response = retrieveStream(WEB_SERVICE + "getpractisetest.php", "studentid=" + Response);
-                if (Response.contains("test")) {
+                if (Response.contains("\"test\"")) {
                     saveJsonData(Global.mcontext, Constant.getPracticeTest, Response);
                     return new Gson().fromJson(Response, ExamTestResponse.class).test;
                 }
@@ -293,7 +294,7 @@ public class JSONUtils {
                 // Offline path. A missing or unreadable cache file reads as "", which ends in an
                 // empty array.
                 Response = readJsonData(Global.mcontext, Constant.getPracticeTest);
-                if (Response.contains("test")) {
+                if (Response.contains("\"test\"")) {
                     return new Gson().fromJson(Response, ExamTestResponse.class).test;
                 }
             }
@@ -303,22 +304,18 @@ public class JSONUtils {
         return new ExamTestDetail[0];
     }
 
-    /**
-     * Matches any text containing "test", including keys such as testschedule or teststatus, so
-     * the test field may be null.
-     */
     public static ExamTestDetail[] getTest(String str) {
-        if (str.contains("test")) {
+        if (str.contains("\"test\"")) {
             return new Gson().fromJson(str, ExamTestResponse.class).test;
         }
         return new ExamTestDetail[0];
     }
 
     /**
-     * Uses the same broad "test" check as getTest. An empty string is returned when it fails.
+     * Uses the same "test" key check as getTest. An empty string is returned when it fails.
      */
     public static String GetCurrentDate(String str) {
-        if (str.contains("test")) {
+        if (str.contains("\"test\"")) {
             return new Gson().fromJson(str, ExamTestResponse.class).currentdate;
         }
         return "";
@@ -339,13 +336,13 @@ public class JSONUtils {
         try {
             if (Global.ConnectionDetector.isInternetAvailble()) {
                 Response = retrieveStream(WEB_SERVICE + "getexaminationtest.php", "studentid=" + Response);
-                if (Response.contains("test")) {
+                if (Response.contains("\"test\"")) {
                     saveJsonData(Global.mcontext, Constant.getExaminationTest, Response);
                     return new Gson().fromJson(Response, ExamTestResponse.class).test;
                 }
             } else {
                 Response = readJsonData(Global.mcontext, Constant.getExaminationTest);
-                if (Response.contains("test")) {
+                if (Response.contains("\"test\"")) {
                     return new Gson().fromJson(Response, ExamTestResponse.class).test;
                 }
             }
@@ -770,6 +767,8 @@ public class JSONUtils {
             address = address.replace(" ", "%20");
             URL url = new URL(address);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con.setConnectTimeout(NET_CONNECT_TIMEOUT_MILLIS);
+            con.setReadTimeout(NET_READ_TIMEOUT_MILLIS);
             // Output must be enabled before getOutputStream, or the body cannot be written.
             con.setDoOutput(true);
             con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

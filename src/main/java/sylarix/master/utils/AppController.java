@@ -149,7 +149,12 @@ public class AppController extends Application {
             @Override
             public void onErrorResponse(VolleyError error) {
 
+                Global.StudentID = "";
+                Global.sharedPreferences.edit().putString(Constant.StudentID, Global.StudentID).commit();
 
+                Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
             }
         }) {
 

@@ -21,7 +21,7 @@ public class Constant
 
 
     //Get URL
-    public static String BANNER_LOCATION = "http://192.168.131.2/conduct/assets/uploaded/banner/";
+    public static String BANNER_LOCATION = EndPoint.UPLOAD + "banner/";
     public static String BANNER = "https://exam-portal.example/admin/json/getbanner.php";
     public static String COMPARE_TOPPER_URL = "https://exam-portal.example/admin/json/getstudentbytopper.php";
 
@@ -294,7 +294,7 @@ public class Constant
      * read it, so changing it takes effect only after those classes are recompiled. The same
      * applies to RegisterId and GetSubjects.
      */
-    public static final String FILE_BASE_URL = "http://192.168.131.2/conduct/assets/uploaded/";
+    public static final String FILE_BASE_URL = EndPoint.UPLOAD;
 
 
 }

@@ -13,6 +13,8 @@ import sylarix.master.WithPortal;
 import sylarix.master.utils.Constant;
 import sylarix.master.utils.Global;
 
+import portal.Portal;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -152,14 +154,19 @@ public class JSONUtilsTest extends WithPortal {
         assertEquals("Password reset link sent to " + EMAIL, JSONUtils.ForgetPassword(EMAIL).result);
         assertEquals("Email not registered", JSONUtils.ForgetPassword("nobody@example.com").result);
         assertEquals(List.of(EMAIL), portal.resetRequests);
+        String plus = "first+last@example.com";
+        portal.addStudent(plus, PASSWORD);
+        assertEquals("Password reset link sent to " + plus, JSONUtils.ForgetPassword(plus).result);
+        assertEquals(180000, Portal.lastConnection.getConnectTimeout());
+        assertEquals(180000, Portal.lastConnection.getReadTimeout());
 
         assertEquals("success", JSONUtils.insertProgressTest(studentId, "9", "3").result);
         assertEquals(Map.of(studentId + "/9", "3"), portal.progress);
         assertEquals("success", JSONUtils.DeleteProgressTest(studentId, "9").result);
         assertEquals(Map.of(), portal.progress);
 
-        assertEquals("success", JSONUtils.SubmitPauseTestAnswer("1:A,2:C").result);
-        assertEquals(List.of("1:A,2:C"), portal.pausedAnswers);
+        assertEquals("success", JSONUtils.SubmitPauseTestAnswer("1:A,2:C&D=x+y").result);
+        assertEquals(List.of("1:A,2:C&D=x+y"), portal.pausedAnswers);
     }
 
     private static final String[] LISTS = {"practisetest", "examinationtest", "practisereport", "examinationreport"};

@@ -53,6 +53,14 @@ public class AppControllerTest extends WithPortal {
         assertEquals(List.of(studentId), portal.logouts);
         assertEquals("", Global.sharedPreferences.getString(Constant.StudentID, null));
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        logIn();
+        portal.stop();
+        app.Logout();
+        waitFor(() -> "".equals(Global.StudentID));
+        assertEquals("", Global.StudentID);
+        assertEquals("", Global.sharedPreferences.getString(Constant.StudentID, null));
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
