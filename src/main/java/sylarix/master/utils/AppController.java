@@ -47,7 +47,7 @@ public class AppController extends Application {
     private RequestQueue mRequestQueue;
     private ImageLoader mImageLoader;
     private String drawerTitle = "";
-    private LoginResponse registerResponse;
+    private LoginResponse logoutResponse;
     SharedPreferences pSharedPref;
     SharedPreferences.Editor editor;
 
@@ -132,10 +132,10 @@ public class AppController extends Application {
             @Override
             public void onResponse(String response) {
 
-                registerResponse = JSONUtils.Logout(response);
+                logoutResponse = JSONUtils.Logout(response);
 
                 Global.StudentID = "";
-                android.content.SharedPreferences.Editor editor = Global.sharedPreferences.edit();
+                SharedPreferences.Editor editor = Global.sharedPreferences.edit();
                 editor.putString(Constant.StudentID, Global.StudentID);
                 editor.commit();
 
@@ -179,7 +179,7 @@ public class AppController extends Application {
 
     public void getProfile() {
 
-        StringRequest gameRequest = new StringRequest(Request.Method.POST, Constant.PROFILE_URL, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.POST, Constant.PROFILE_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Global.profileDetail = JSONUtils.getProfile(response);
@@ -221,7 +221,7 @@ public class AppController extends Application {
                 return params;
             }
         };
-        AppController.getInstance().addToRequestQueue(gameRequest);
+        AppController.getInstance().addToRequestQueue(request);
     }
 
     public String getSetTitle() {
@@ -302,9 +302,7 @@ public class AppController extends Application {
             try{
                 String jsonString = pSharedPref.getString("map",(new JSONObject()).toString());
                 Gson gson = new Gson();
-                Map<String, Integer> outputMapWeb = gson.fromJson(jsonString, new TypeToken<HashMap<String, Integer>>(){}.getType());
-
-                outputMap=outputMapWeb;
+                outputMap = gson.fromJson(jsonString, new TypeToken<HashMap<String, Integer>>(){}.getType());
                 Log.e("outputMap", ""+outputMap);
 
             }catch (Exception e){
