@@ -133,28 +133,12 @@ public class AppController extends Application {
             public void onResponse(String response) {
 
                 logoutResponse = JSONUtils.Logout(response);
-
-                Global.StudentID = "";
-                SharedPreferences.Editor editor = Global.sharedPreferences.edit();
-                editor.putString(Constant.StudentID, Global.StudentID);
-                editor.commit();
-
-                Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
-
-
+                clearStudentAndOpenLogin();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
-                Global.StudentID = "";
-                Global.sharedPreferences.edit().putString(Constant.StudentID, Global.StudentID).commit();
-
-                Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                clearStudentAndOpenLogin();
             }
         }) {
 
@@ -175,6 +159,17 @@ public class AppController extends Application {
             }
         };
         AppController.getInstance().addToRequestQueue(request);
+    }
+
+    private void clearStudentAndOpenLogin() {
+        Global.StudentID = "";
+        SharedPreferences.Editor editor = Global.sharedPreferences.edit();
+        editor.putString(Constant.StudentID, Global.StudentID);
+        editor.commit();
+
+        Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
     }
 
     public void getProfile() {
